@@ -88,7 +88,7 @@ public class MadnessModTest {
 	@Test
 	public void deathScytheWithersWhatItHitsForOneDurability() {
 		World world = new World();
-		LivingEntity target = new LivingEntity(world, -0.5, 64, 3), attacker = new PlayerEntity(world, 0, 64, 0);
+		LivingEntity target = new LivingEntity(world), attacker = new PlayerEntity(world);
 		ItemStack scythe = new ItemStack(item("death_scythe"));
 		assertTrue(scythe.func_77973_b().func_77644_a(scythe, target, attacker));
 		assertNotNull(target.func_70660_b(Effects.field_82731_v));
@@ -99,7 +99,7 @@ public class MadnessModTest {
 	@Test
 	public void rubyWorldIgniterSpawnsThePortalNextToTheFace() {
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(world, 0, 65, 0);
+		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(item("ruby_world"));
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));

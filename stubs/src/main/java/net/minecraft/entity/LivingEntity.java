@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
-	public LivingEntity(World world, double x, double y, double z) {
-		super(world, x, y, z);
+	public LivingEntity(World world) {
+		super(world);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public boolean allowEdit = true;
 
-	public PlayerEntity(World world, double x, double y, double z) {
-		super(world, x, y, z);
+	public PlayerEntity(World world) {
+		super(world);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
